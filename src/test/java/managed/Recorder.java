@@ -9,11 +9,13 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 /**
  * A managed object for the tests: records each call that reaches it, with its arguments, and
- * answers it with the value set for that method (a Throwable is thrown), else hands it on to the
- * real Android object given, else returns null, zero or false.
+ * answers it with the value set for that method (a Throwable is thrown, a Function is applied to
+ * the arguments), else hands it on to the real Android object given, else returns null, zero or
+ * false.
  */
 public class Recorder
 	implements
@@ -45,6 +47,7 @@ public class Recorder
 		return ManagedRuntime.createPeer (adapterClass, this);
 	}
 
+	@SuppressWarnings ("unchecked")
 	public Object invoke (Object peer, Method method, Object[] args) throws Throwable
 	{
 		args = args == null ? new Object [0] : args;
@@ -53,6 +56,8 @@ public class Recorder
 		Object answer = answers.get (method.getName ());
 		if (answer instanceof Throwable)
 			throw (Throwable) answer;
+		if (answer instanceof Function)
+			return ((Function<Object[], Object>) answer).apply (args);
 		if (answer != null || answers.containsKey (method.getName ()))
 			return answer;
 		if (target != null)
