@@ -42,6 +42,15 @@ public class Recorder
 		return this;
 	}
 
+	/** The arguments of the first call of that method. */
+	public Object[] argumentsOf (String method)
+	{
+		for (int i = 0; i < calls.size (); i++)
+			if (calls.get (i).startsWith (method + " "))
+				return arguments.get (i);
+		throw new AssertionError (method + " not called: " + calls);
+	}
+
 	public <T> T peer (Class<T> adapterClass) throws ReflectiveOperationException
 	{
 		return ManagedRuntime.createPeer (adapterClass, this);
