@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.stream.Collectors;
 
 /**
  * A managed object for the tests: records each call that reaches it, with its arguments, and
@@ -40,6 +41,12 @@ public class Recorder
 	{
 		answers.put (method, value);
 		return this;
+	}
+
+	/** The name of each method called, in order. */
+	public List<String> names ()
+	{
+		return calls.stream ().map (call -> call.substring (0, call.indexOf (' '))).collect (Collectors.toList ());
 	}
 
 	/** The arguments of the first call of that method. */
