@@ -74,7 +74,7 @@ public class Recorder
 			throw (Throwable) answer;
 		if (answer instanceof Function)
 			return ((Function<Object[], Object>) answer).apply (args);
-		if (answer != null || answers.containsKey (method.getName ()))
+		if (answers.containsKey (method.getName ()))
 			return answer;
 		if (target != null)
 			try {
