@@ -7,6 +7,7 @@ package managed;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -16,8 +17,8 @@ import org.objectweb.asm.Type;
 public class ManagedRuntime
 {
 	/** For each registered class, its bound entries ("name:descriptor") and the interface method each one serves. */
-	static final Map<Class<?>, Map<String, Method>> tables = new HashMap<> ();
-	static final Map<Object, InvocationHandler> managedObjects = new WeakHashMap<> ();
+	static final Map<Class<?>, Map<String, Method>> tables = Collections.synchronizedMap (new HashMap<> ());
+	static final Map<Object, InvocationHandler> managedObjects = Collections.synchronizedMap (new WeakHashMap<> ());
 
 	/**
 	 * The managed side's part: creates the Java peer, an instance of the given adapter class, and
