@@ -44,8 +44,7 @@ public class ITextWatcherAdapter
 
 
 	/**
-	 * Strong-reference list shared by all adapters in this set; created on first add and never set
-	 * back to null.
+	 * Strong references held by this adapter; created on first add and never set back to null.
 	 */
 	java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -330,9 +330,8 @@ public class IGL10Adapter
 
 
 	/**
-	 * Array form: p2 is passed through as a plain int, apparently an offset, and p0 as a plain
-	 * int, apparently a count. Nothing here checks that the offset plus the count fits in p1, and
-	 * nothing checks p1 for null.
+	 * Array form: p0 is the count and p2 the offset into p1. Nothing here checks that the offset
+	 * plus the count fits in p1, and nothing checks p1 for null.
 	 */
 	public void glDeleteTextures (int p0, int[] p1, int p2)
 	{
